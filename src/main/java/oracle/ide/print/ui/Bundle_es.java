@@ -77,7 +77,7 @@ public class Bundle_es extends ListResourceBundle {
       {Bundle_es.TLT_PREVIOUS, "P&\u00e1gina Anterior (Alt+A)"},
       {Bundle_es.TLT_NEXT, "P\u00e1&gina Siguiente (Alt+G)"},
       {Bundle_es.TLT_LAST, "&\u00daltima P\u00e1gina (Alt+U)"},
-      {Bundle_es.TLT_FIT, "C&ambiar Escala (Alt+C)"},
+      {Bundle_es.TLT_FIT, "C&ambiar Escala (Alt+A)"},
       {Bundle_es.TLT_SCALE_IN, "Redu&cir (Alt+C)"},
       {Bundle_es.TLT_SCALE_OUT, "Ampl&iar (Alt+I)"},
       {Bundle_es.TLT_SHOW_FIRST_PAGE, "Mostra&r Primera P\u00e1gina (Alt+R)"},
